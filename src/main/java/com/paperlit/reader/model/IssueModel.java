@@ -1,0 +1,4 @@
+package com.paperlit.reader.model;
+
+public class IssueModel {
+}
